@@ -1,0 +1,186 @@
+/*
+ * Implements a smithing-style menu accepted only at the cherry table block. Three input slots
+ * filter stacks against the recipes fetched in the constructor, and slot 3 shows the result.
+ * method_24928 looks up recipes matching the inputs and stores the first one with its result.
+ * method_24927 tests that recipe against the live inputs, and method_24923 consumes one item from
+ * each non-empty input.
+ */
+package net.minecraft.block.smithingtables.gui;
+
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.block.woodsmithingtables;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3914;
+import net.minecraft.class_3917;
+import net.minecraft.class_3956;
+import net.minecraft.class_4861;
+import net.minecraft.class_8047;
+import net.minecraft.class_8059;
+import net.minecraft.class_8786;
+import net.minecraft.class_9697;
+
+import org.jetbrains.annotations.Nullable;
+
+public class cherrysmithing extends class_4861 {
+	public static final int TEMPLATE_ID = 0;
+	public static final int EQUIPMENT_ID = 1;
+	public static final int MATERIAL_ID = 2;
+	public static final int OUTPUT_ID = 3;
+	public static final int TEMPLATE_X = 8;
+	public static final int EQUIPMENT_X = 26;
+	public static final int MATERIAL_X = 44;
+	private static final int OUTPUT_X = 98;
+	public static final int SLOT_Y = 48;
+	private final class_1937 world;
+	/**
+	 * Null before any accepted match; method_24927 returns false in that state.
+	 */
+	@Nullable
+	private class_8786<class_8059> currentRecipe;
+	/**
+	 * Recipe list fetched once for class_3956.field_25388; every filter and quick-move call
+	 * streams over it.
+	 */
+	private final List<class_8786<class_8059>> recipes;
+
+	public cherrysmithing(int syncId, class_1661 playerInventory) {
+		this(syncId, playerInventory, class_3914.field_17304);
+	}
+
+	public cherrysmithing(int syncId, class_1661 inventory, class_3914 context) {
+		super(class_3917.field_22484, syncId, inventory, context);
+		this.world = inventory.field_7546.method_37908();
+		this.recipes = this.world.method_8433().method_30027(class_3956.field_25388);
+	}
+
+	/**
+	 * The inputs sit at x 8, 26 and 44 and the output at x 98, all at y 48. Each input filter asks
+	 * whether any recipe accepts the stack in that position.
+	 */
+	@Override
+	protected class_8047 method_48352() {
+		return class_8047.method_48364()
+				.method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48453(stack)))
+				.method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48454(stack)))
+				.method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_30029(stack)))
+				.method_48373(3, 98, 48)
+				.method_48372();
+	}
+
+	@Override
+	protected boolean method_24925(class_2680 state) {
+		return state.method_27852(woodsmithingtables.cherry_smithing_table);
+	}
+
+	/**
+	 * Both parameters are unused; the match is recomputed against a new class_9697 from slots 0 to
+	 * 2.
+	 */
+	@Override
+	protected boolean method_24927(class_1657 player, boolean present) {
+		return this.currentRecipe != null && this.currentRecipe.comp_1933().method_8115(this.createRecipeInput(), this.world);
+	}
+
+	/**
+	 * The three stacks reach method_7664 before any decrement, so it sees them unconsumed.
+	 */
+	@Override
+	protected void method_24923(class_1657 player, class_1799 stack) {
+		stack.method_7982(player.method_37908(), player, stack.method_7947());
+		this.field_22479.method_7664(player, this.getInputStacks());
+		this.decrementStack(0);
+		this.decrementStack(1);
+		this.decrementStack(2);
+		this.field_22481.method_17393((world, pos) -> world.method_20290(1044, pos, 0));
+	}
+
+	private List<class_1799> getInputStacks() {
+		return List.of(this.field_22480.method_5438(0), this.field_22480.method_5438(1), this.field_22480.method_5438(2));
+	}
+
+	private class_9697 createRecipeInput() {
+		return new class_9697(this.field_22480.method_5438(0), this.field_22480.method_5438(1), this.field_22480.method_5438(2));
+	}
+
+	/**
+	 * Skips empty stacks; otherwise it drops the count by one and sets the stack back into the
+	 * slot.
+	 */
+	private void decrementStack(int slot) {
+		class_1799 itemStack = this.field_22480.method_5438(slot);
+		if (!itemStack.method_7960()) {
+			itemStack.method_7934(1);
+			this.field_22480.method_5447(slot, itemStack);
+		}
+	}
+
+	/**
+	 * Only the first match is considered; no match clears output slot 0.
+	 */
+	@Override
+	public void method_24928() {
+		class_9697 smithingRecipeInput = this.createRecipeInput();
+		List<class_8786<class_8059>> list = this.world.method_8433().method_17877(class_3956.field_25388, smithingRecipeInput, this.world);
+		if (list.isEmpty()) {
+			this.field_22479.method_5447(0, class_1799.field_8037);
+		} else {
+			class_8786<class_8059> recipeEntry = list.get(0);
+			class_1799 itemStack = ((class_8059)recipeEntry.comp_1933()).method_8116(smithingRecipeInput, this.world.method_30349());
+			if (itemStack.method_45435(this.world.method_45162())) {
+				this.currentRecipe = recipeEntry;
+				this.field_22479.method_7662(recipeEntry);
+				this.field_22479.method_5447(0, itemStack);
+			}
+		}
+	}
+
+	/**
+	 * Defaults to slot 0 when no fitting slot is found.
+	 */
+	public int method_48357(class_1799 stack) {
+		return getQuickMoveSlot(stack).orElse(0);
+	}
+
+	/**
+	 * Checks positions 0, 1, then 2 and returns the first that accepts the stack.
+	 */
+	private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
+		if (recipe.method_48453(stack)) {
+			return OptionalInt.of(0);
+		} else if (recipe.method_48454(stack)) {
+			return OptionalInt.of(1);
+		} else {
+			return recipe.method_30029(stack) ? OptionalInt.of(2) : OptionalInt.empty();
+		}
+	}
+
+	/**
+	 * Output-inventory slots are never accepted, whatever the superclass check says.
+	 */
+	@Override
+	public boolean method_7613(class_1799 stack, class_1735 slot) {
+		return slot.field_7871 != this.field_22479 && super.method_7613(stack, slot);
+	}
+
+	public boolean method_48356(class_1799 stack) {
+		return this.getQuickMoveSlot(stack).isPresent();
+	}
+
+	/**
+	 * Maps each recipe to at most one slot, filters out those where method_7681 is true, and
+	 * returns the first remaining one.
+	 */
+	private OptionalInt getQuickMoveSlot(class_1799 stack) {
+		return this.recipes.stream()
+				.flatMapToInt(recipe -> getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream())
+				.filter(slot -> !this.method_7611(slot).method_7681())
+				.findFirst();
+	}
+}
