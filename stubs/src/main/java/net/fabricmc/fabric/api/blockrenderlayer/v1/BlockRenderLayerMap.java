@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the mod API's block render layer map, which no registry serves: the layer each
+ * block is drawn in.
+ */
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+    public void putBlock(class_2248 block, class_1921 layer) {
+        layers.put(block, layer);
+    }
+
+    /**
+     * The block's layer, or null.
+     */
+    public class_1921 layerOf(class_2248 block) {
+        return layers.get(block);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the game's named menu factory, which no registry serves: a menu factory with a
+ * title.
+ */
+package net.minecraft;
+
+public interface class_3908 extends class_1270 {
+
+    class_2561 method_5476();
+}
