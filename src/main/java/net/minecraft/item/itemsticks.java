@@ -59,6 +59,5 @@ public class itemsticks implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-        class_2378.method_10226(class_7923.field_41178, "jungle_stick", new class_1792(new class_1792.class_1793()));
 	}
 }
