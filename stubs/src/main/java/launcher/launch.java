@@ -9,7 +9,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -55,8 +57,12 @@ public final class launch {
     public static void main(String[] args) throws Exception {
         List<ModInitializer> entrypoints = load();
         System.out.println("initialised " + entrypoints.size() + " entrypoints");
+        Map<class_1761, List<class_1792>> tabs = new LinkedHashMap<>();
+        for (class_1761 tab : class_7706.ALL) {
+            tabs.put(tab, tab.build());
+        }
         for (String id : args) {
-            describe(id);
+            describe(id, tabs);
         }
     }
 
@@ -81,7 +87,7 @@ public final class launch {
         return entrypoints;
     }
 
-    private static void describe(String id) {
+    private static void describe(String id, Map<class_1761, List<class_1792>> builtTabs) {
         class_2960 key = class_2960.method_60654(id);
         class_2248 block = class_7923.field_41175.method_10223(key);
         class_1792 item = class_7923.field_41178.method_10223(key);
@@ -93,9 +99,9 @@ public final class launch {
         System.out.println("  block: " + (block == null ? "none" : key + " " + block.getClass().getName()));
         System.out.println("  item: " + (item == null ? "none" : key + " " + item.getClass().getName()));
         List<class_1761> tabs = new ArrayList<>();
-        for (class_1761 tab : class_7706.ALL) {
-            if (item != null && tab.build().contains(item)) {
-                tabs.add(tab);
+        for (Map.Entry<class_1761, List<class_1792>> tab : builtTabs.entrySet()) {
+            if (item != null && tab.getValue().contains(item)) {
+                tabs.add(tab.getKey());
             }
         }
         System.out.println("  tabs: " + (tabs.isEmpty() ? "none" : tabs));
