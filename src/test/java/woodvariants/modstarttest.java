@@ -120,7 +120,10 @@ class modstarttest {
             for (Object[] entry : loadedmod.fields(group.getKey(), class_1792.class)) {
                 for (Map.Entry<class_1761, List<class_1792>> tab : built.entrySet()) {
                     long times = tab.getValue().stream().filter(item -> item == entry[1]).count();
-                    assertEquals(group.getValue().contains(tab.getKey()) ? 1 : 0, times, entry[0] + " in " + tab.getKey());
+                    // composterinventory lists the unknown composter among the natural blocks only
+                    boolean listed = entry[0].equals("unknown_composter") ? tab.getKey() == class_7706.field_40198
+                            : group.getValue().contains(tab.getKey());
+                    assertEquals(listed ? 1 : 0, times, entry[0] + " in " + tab.getKey());
                 }
             }
         }
