@@ -6,6 +6,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public abstract class class_1703 {
 
@@ -86,7 +87,15 @@ public abstract class class_1703 {
      * blocks of it; true for a context without a world.
      */
     protected static boolean method_17695(class_3914 context, class_1657 player, class_2248 block) {
-        return context.method_17396((world, pos) -> world.method_8320(pos).method_27852(block)
+        return within(context, player, state -> state.method_27852(block));
+    }
+
+    /**
+     * True when the block state at the context's position passes the test and the player is
+     * within 8 blocks of it; true for a context without a world.
+     */
+    static boolean within(class_3914 context, class_1657 player, Predicate<class_2680> test) {
+        return context.method_17396((world, pos) -> test.test(world.method_8320(pos))
                 && player.method_5649(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5) <= 64.0, true);
     }
 }

@@ -63,8 +63,7 @@ public abstract class class_4861 extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return field_22481.method_17396((world, pos) -> method_24925(world.method_8320(pos))
-                && player.method_5649(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5) <= 64.0, true);
+        return within(field_22481, player, this::method_24925);
     }
 
     /**
