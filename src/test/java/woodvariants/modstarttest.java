@@ -137,7 +137,7 @@ class modstarttest {
         for (Map.Entry<Class<?>, String> group : professions.entrySet()) {
             for (Object[] entry : loadedmod.fields(group.getKey(), class_2248.class)) {
                 class_4158 type = PointOfInterestHelper.typeOf((class_2248) entry[1]);
-                if (group.getValue().isEmpty() || entry[0].equals("birch_cartography_table")) {
+                if (group.getValue().isEmpty()) {
                     assertNull(type, (String) entry[0]);
                 } else {
                     assertEquals(new class_4158(id(group.getValue()), 3, 3), type, (String) entry[0]);
