@@ -68,10 +68,10 @@ public class bamboosmithing extends class_4861 {
 	@Override
 	protected class_8047 method_48352() {
 		return class_8047.method_48364()
-				.method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipes -> ((class_8059) recipes.comp_1933()).method_48453(stack)))
-				.method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipes -> ((class_8059) recipes.comp_1933()).method_48454(stack)))
-				.method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipes -> ((class_8059) recipes.comp_1933()).method_30029(stack)))
-				.method_48373(3, 98, 48)
+				.method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack)))
+				.method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack)))
+				.method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack)))
+				.method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y)
 				.method_48372();
 	}
 
@@ -134,7 +134,7 @@ public class bamboosmithing extends class_4861 {
 			this.field_22479.method_5447(0, class_1799.field_8037);
 		} else {
 			class_8786<class_8059> recipeEntry = list.get(0);
-			class_1799 itemStack = ((class_8059)recipeEntry.comp_1933()).method_8116(smithingRecipeInput, this.world.method_30349());
+			class_1799 itemStack = recipeEntry.comp_1933().method_8116(smithingRecipeInput, this.world.method_30349());
 			if (itemStack.method_45435(this.world.method_45162())) {
 				this.currentRecipe = recipeEntry;
 				this.field_22479.method_7662(recipeEntry);
@@ -153,13 +153,13 @@ public class bamboosmithing extends class_4861 {
 	/**
 	 * Order 0, 1, 2 decides ties: a stack passing both method_48453 and method_48454 yields 0.
 	 */
-	private static OptionalInt getQuickMoveSlot(class_8059 recipes, class_1799 stack) {
-		if (recipes.method_48453(stack)) {
-			return OptionalInt.of(0);
-		} else if (recipes.method_48454(stack)) {
-			return OptionalInt.of(1);
+	private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
+		if (recipe.method_48453(stack)) {
+			return OptionalInt.of(TEMPLATE_ID);
+		} else if (recipe.method_48454(stack)) {
+			return OptionalInt.of(EQUIPMENT_ID);
 		} else {
-			return recipes.method_30029(stack) ? OptionalInt.of(2) : OptionalInt.empty();
+			return recipe.method_30029(stack) ? OptionalInt.of(MATERIAL_ID) : OptionalInt.empty();
 		}
 	}
 
@@ -182,7 +182,7 @@ public class bamboosmithing extends class_4861 {
 	private OptionalInt getQuickMoveSlot(class_1799 stack) {
 		return this.recipes
 				.stream()
-				.flatMapToInt(recipes -> getQuickMoveSlot((class_8059)recipes.comp_1933(), stack).stream())
+				.flatMapToInt(recipe -> getQuickMoveSlot(recipe.comp_1933(), stack).stream())
 				.filter(slot -> !this.method_7611(slot).method_7681())
 				.findFirst();
 	}

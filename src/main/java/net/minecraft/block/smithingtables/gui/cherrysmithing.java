@@ -67,10 +67,10 @@ public class cherrysmithing extends class_4861 {
 	@Override
 	protected class_8047 method_48352() {
 		return class_8047.method_48364()
-				.method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48453(stack)))
-				.method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48454(stack)))
-				.method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_30029(stack)))
-				.method_48373(3, 98, 48)
+				.method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack)))
+				.method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack)))
+				.method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack)))
+				.method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y)
 				.method_48372();
 	}
 
@@ -132,7 +132,7 @@ public class cherrysmithing extends class_4861 {
 			this.field_22479.method_5447(0, class_1799.field_8037);
 		} else {
 			class_8786<class_8059> recipeEntry = list.get(0);
-			class_1799 itemStack = ((class_8059)recipeEntry.comp_1933()).method_8116(smithingRecipeInput, this.world.method_30349());
+			class_1799 itemStack = recipeEntry.comp_1933().method_8116(smithingRecipeInput, this.world.method_30349());
 			if (itemStack.method_45435(this.world.method_45162())) {
 				this.currentRecipe = recipeEntry;
 				this.field_22479.method_7662(recipeEntry);
@@ -153,11 +153,11 @@ public class cherrysmithing extends class_4861 {
 	 */
 	private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
 		if (recipe.method_48453(stack)) {
-			return OptionalInt.of(0);
+			return OptionalInt.of(TEMPLATE_ID);
 		} else if (recipe.method_48454(stack)) {
-			return OptionalInt.of(1);
+			return OptionalInt.of(EQUIPMENT_ID);
 		} else {
-			return recipe.method_30029(stack) ? OptionalInt.of(2) : OptionalInt.empty();
+			return recipe.method_30029(stack) ? OptionalInt.of(MATERIAL_ID) : OptionalInt.empty();
 		}
 	}
 
@@ -179,7 +179,7 @@ public class cherrysmithing extends class_4861 {
 	 */
 	private OptionalInt getQuickMoveSlot(class_1799 stack) {
 		return this.recipes.stream()
-				.flatMapToInt(recipe -> getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream())
+				.flatMapToInt(recipe -> getQuickMoveSlot(recipe.comp_1933(), stack).stream())
 				.filter(slot -> !this.method_7611(slot).method_7681())
 				.findFirst();
 	}

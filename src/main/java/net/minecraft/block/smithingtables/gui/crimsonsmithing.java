@@ -65,15 +65,15 @@ public class crimsonsmithing extends class_4861 {
         // gets no predicate here.
         return class_8047.method_48364()
                 .method_48374(
-                        0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48453(stack))
+                        TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))
                 )
                 .method_48374(
-                        1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_48454(stack))
+                        EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))
                 )
                 .method_48374(
-                        2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> ((class_8059) recipe.comp_1933()).method_30029(stack))
+                        MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))
                 )
-                .method_48373(3, 98, 48)
+                .method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y)
                 .method_48372();
     }
 
@@ -86,7 +86,7 @@ public class crimsonsmithing extends class_4861 {
     protected boolean method_24927(class_1657 player, boolean present) {
         // Rechecks the stored recipe against the current inputs, so a take fails if the inputs
         // changed after the output was computed.
-        return this.currentRecipe != null && ((class_8059) this.currentRecipe.comp_1933()).method_8115(this.createRecipeInput(), this.world);
+        return this.currentRecipe != null && this.currentRecipe.comp_1933().method_8115(this.createRecipeInput(), this.world);
     }
 
     @Override
@@ -150,11 +150,11 @@ public class crimsonsmithing extends class_4861 {
      */
     private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
         if (recipe.method_48453(stack)) {
-            return OptionalInt.of(0);
+            return OptionalInt.of(TEMPLATE_ID);
         } else if (recipe.method_48454(stack)) {
-            return OptionalInt.of(1);
+            return OptionalInt.of(EQUIPMENT_ID);
         } else {
-            return recipe.method_30029(stack) ? OptionalInt.of(2) : OptionalInt.empty();
+            return recipe.method_30029(stack) ? OptionalInt.of(MATERIAL_ID) : OptionalInt.empty();
         }
     }
 
@@ -177,7 +177,7 @@ public class crimsonsmithing extends class_4861 {
         // result is 2. method_48357 turns an empty result into 0.
         return this.recipes
                 .stream()
-                .flatMapToInt(recipe -> getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream())
+                .flatMapToInt(recipe -> getQuickMoveSlot(recipe.comp_1933(), stack).stream())
                 .filter(integer -> !this.method_7611(integer).method_7681())
                 .findFirst();
     }

@@ -64,15 +64,15 @@ public class darkoaksmithing extends class_4861 {
         // at x 98 is the output, with no predicate.
         return class_8047.method_48364()
                 .method_48374(
-                        0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))
+                        TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))
                 )
                 .method_48374(
-                        1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))
+                        EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))
                 )
                 .method_48374(
-                        2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))
+                        MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))
                 )
-                .method_48373(3, 98, 48)
+                .method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y)
                 .method_48372();
     }
 
@@ -150,11 +150,11 @@ public class darkoaksmithing extends class_4861 {
      */
     private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
         if (recipe.method_48453(stack)) {
-            return OptionalInt.of(0);
+            return OptionalInt.of(TEMPLATE_ID);
         } else if (recipe.method_48454(stack)) {
-            return OptionalInt.of(1);
+            return OptionalInt.of(EQUIPMENT_ID);
         } else {
-            return recipe.method_30029(stack) ? OptionalInt.of(2) : OptionalInt.empty();
+            return recipe.method_30029(stack) ? OptionalInt.of(MATERIAL_ID) : OptionalInt.empty();
         }
     }
 

@@ -71,7 +71,7 @@ public class sprucesmithing extends class_4861 {
         // The literal x positions repeat the constants above, so editing a constant alone moves no
         // slot. An input slot accepts a stack when any recipe's predicate for that position
         // accepts it, and output slot 3 gets no filter.
-        return class_8047.method_48364().method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(3, 98, 48).method_48372();
+        return class_8047.method_48364().method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y).method_48372();
     }
 
     @Override
@@ -150,13 +150,13 @@ public class sprucesmithing extends class_4861 {
      */
     private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
         if (recipe.method_48453(stack)) {
-            return OptionalInt.of(0);
+            return OptionalInt.of(TEMPLATE_ID);
         }
         if (recipe.method_48454(stack)) {
-            return OptionalInt.of(1);
+            return OptionalInt.of(EQUIPMENT_ID);
         }
         if (recipe.method_30029(stack)) {
-            return OptionalInt.of(2);
+            return OptionalInt.of(MATERIAL_ID);
         }
         return OptionalInt.empty();
     }
@@ -178,6 +178,6 @@ public class sprucesmithing extends class_4861 {
         // whose slot returns true from method_7681 are dropped, and the first remaining one wins.
         // Example: if the first recipe gives slot 0 but slot 0 returns true, a second recipe's
         // candidate such as slot 1 is returned.
-        return this.recipes.stream().flatMapToInt(recipe -> sprucesmithing.getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
+        return this.recipes.stream().flatMapToInt(recipe -> sprucesmithing.getQuickMoveSlot(recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
     }
 }

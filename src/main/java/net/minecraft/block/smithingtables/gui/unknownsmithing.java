@@ -71,7 +71,7 @@ public class unknownsmithing extends class_4861 {
         // Positions are literals that duplicate the constants above, so changing a constant alone
         // does not move a slot. Each input slot admits a stack if any recipe accepts it in that
         // position; output slot 3 has no filter.
-        return class_8047.method_48364().method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(3, 98, 48).method_48372();
+        return class_8047.method_48364().method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y).method_48372();
     }
 
     @Override
@@ -150,13 +150,13 @@ public class unknownsmithing extends class_4861 {
      */
     private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
         if (recipe.method_48453(stack)) {
-            return OptionalInt.of(0);
+            return OptionalInt.of(TEMPLATE_ID);
         }
         if (recipe.method_48454(stack)) {
-            return OptionalInt.of(1);
+            return OptionalInt.of(EQUIPMENT_ID);
         }
         if (recipe.method_30029(stack)) {
-            return OptionalInt.of(2);
+            return OptionalInt.of(MATERIAL_ID);
         }
         return OptionalInt.empty();
     }
@@ -178,6 +178,6 @@ public class unknownsmithing extends class_4861 {
         // returns true from method_7681 are filtered out and the first left is returned. Example:
         // first recipe offers slot 2 but slot 2 returns true, next recipe offers slot 0, so slot 0
         // results.
-        return this.recipes.stream().flatMapToInt(recipe -> unknownsmithing.getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
+        return this.recipes.stream().flatMapToInt(recipe -> unknownsmithing.getQuickMoveSlot(recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
     }
 }

@@ -71,7 +71,7 @@ public class warpedsmithing extends class_4861 {
         // The x values are literals repeating the constants above, so a constant change alone
         // moves no slot. Inputs admit a stack when any recipe accepts it for that position; output
         // slot 3 is unfiltered.
-        return class_8047.method_48364().method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(3, 98, 48).method_48372();
+        return class_8047.method_48364().method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack))).method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack))).method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack))).method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y).method_48372();
     }
 
     @Override
@@ -149,13 +149,13 @@ public class warpedsmithing extends class_4861 {
      */
     private static OptionalInt getQuickMoveSlot(class_8059 recipe, class_1799 stack) {
         if (recipe.method_48453(stack)) {
-            return OptionalInt.of(0);
+            return OptionalInt.of(TEMPLATE_ID);
         }
         if (recipe.method_48454(stack)) {
-            return OptionalInt.of(1);
+            return OptionalInt.of(EQUIPMENT_ID);
         }
         if (recipe.method_30029(stack)) {
-            return OptionalInt.of(2);
+            return OptionalInt.of(MATERIAL_ID);
         }
         return OptionalInt.empty();
     }
@@ -176,6 +176,6 @@ public class warpedsmithing extends class_4861 {
         // Goes through recipes in list order, each proposing at most one slot; proposals whose
         // slot returns true from method_7681 are skipped and the first left wins. Example: recipe
         // one proposes slot 1, which returns true; recipe two proposes slot 2, so 2 is returned.
-        return this.recipes.stream().flatMapToInt(recipe -> warpedsmithing.getQuickMoveSlot((class_8059)recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
+        return this.recipes.stream().flatMapToInt(recipe -> warpedsmithing.getQuickMoveSlot(recipe.comp_1933(), stack).stream()).filter(slot -> !this.method_7611(slot).method_7681()).findFirst();
     }
 }
