@@ -21,29 +21,28 @@ import net.minecraft.class_7923;
 public class itemfletchingtables
 implements ModInitializer {
     /**
-     * The cast gives field_41178 the type class_2378<class_1792>, so the call's result is a
-     * class_1792 and can be stored directly. The id "oak_fletching_table" equals the field name
-     * and the woodfletchingtables field read here.
+     * The id "oak_fletching_table" equals the field name and the woodfletchingtables field read
+     * here.
      */
-    public static final class_1792 oak_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "oak_fletching_table", (class_1792)new class_1747(woodfletchingtables.oak_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 jungle_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "jungle_fletching_table", (class_1792)new class_1747(woodfletchingtables.jungle_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 dark_oak_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "dark_oak_fletching_table", (class_1792)new class_1747(woodfletchingtables.dark_oak_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 spruce_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "spruce_fletching_table", (class_1792)new class_1747(woodfletchingtables.spruce_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 warped_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "warped_fletching_table", (class_1792)new class_1747(woodfletchingtables.warped_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 oak_fletching_table = class_2378.method_10226(class_7923.field_41178, "oak_fletching_table", new class_1747(woodfletchingtables.oak_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 jungle_fletching_table = class_2378.method_10226(class_7923.field_41178, "jungle_fletching_table", new class_1747(woodfletchingtables.jungle_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 dark_oak_fletching_table = class_2378.method_10226(class_7923.field_41178, "dark_oak_fletching_table", new class_1747(woodfletchingtables.dark_oak_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 spruce_fletching_table = class_2378.method_10226(class_7923.field_41178, "spruce_fletching_table", new class_1747(woodfletchingtables.spruce_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 warped_fletching_table = class_2378.method_10226(class_7923.field_41178, "warped_fletching_table", new class_1747(woodfletchingtables.warped_fletching_table, new class_1792.class_1793()));
     /**
      * Reading woodfletchingtables.crimson_fletching_table relies on that class having been
      * initialized, which the first read of any of its fields above already triggered.
      */
-    public static final class_1792 crimson_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "crimson_fletching_table", (class_1792)new class_1747(woodfletchingtables.crimson_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 cherry_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "cherry_fletching_table", (class_1792)new class_1747(woodfletchingtables.cherry_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 mangrove_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "mangrove_fletching_table", (class_1792)new class_1747(woodfletchingtables.mangrove_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 bamboo_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "bamboo_fletching_table", (class_1792)new class_1747(woodfletchingtables.bamboo_fletching_table, new class_1792.class_1793()));
-    public static final class_1792 acacia_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "acacia_fletching_table", (class_1792)new class_1747(woodfletchingtables.acacia_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 crimson_fletching_table = class_2378.method_10226(class_7923.field_41178, "crimson_fletching_table", new class_1747(woodfletchingtables.crimson_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 cherry_fletching_table = class_2378.method_10226(class_7923.field_41178, "cherry_fletching_table", new class_1747(woodfletchingtables.cherry_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 mangrove_fletching_table = class_2378.method_10226(class_7923.field_41178, "mangrove_fletching_table", new class_1747(woodfletchingtables.mangrove_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 bamboo_fletching_table = class_2378.method_10226(class_7923.field_41178, "bamboo_fletching_table", new class_1747(woodfletchingtables.bamboo_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 acacia_fletching_table = class_2378.method_10226(class_7923.field_41178, "acacia_fletching_table", new class_1747(woodfletchingtables.acacia_fletching_table, new class_1792.class_1793()));
     /**
      * Initializers run in written order, so this is the eleventh and final call. If any line
      * throws, the class is left unusable and further access fails with NoClassDefFoundError.
      */
-    public static final class_1792 unknown_fletching_table = class_2378.method_10226((class_2378<class_1792>)class_7923.field_41178, "unknown_fletching_table", (class_1792)new class_1747(woodfletchingtables.unknown_fletching_table, new class_1792.class_1793()));
+    public static final class_1792 unknown_fletching_table = class_2378.method_10226(class_7923.field_41178, "unknown_fletching_table", new class_1747(woodfletchingtables.unknown_fletching_table, new class_1792.class_1793()));
 
     /**
      * Has an empty body because the work finished in static initialization, which always completes
