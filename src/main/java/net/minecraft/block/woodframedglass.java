@@ -1,6 +1,6 @@
 /*
- * Registers twelve framed-glass entries, as many as framed tinted glass and one more than the other wood groups, with oak and
- * spruce both present. Each entry is a new class_8923 whose settings
+ * Registers twelve framed-glass entries, as many as framed tinted glass and one more than the other
+ * wood groups, with oak and spruce both present. Each entry is a new class_8923 whose settings
  * class_4970.class_2251.method_9630 derives from class_2246.field_10033. Each is registered into
  * class_7923.field_41175 through class_2378.method_10226 under a "minecraft:"-prefixed id. The
  * field initializers run in declaration order when the class is initialized, so every registration
